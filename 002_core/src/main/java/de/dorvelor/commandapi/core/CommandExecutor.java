@@ -1,0 +1,8 @@
+package de.dorvelor.commandapi.core;
+
+import de.dorvelor.commandapi.core.parser.ParsedCommandBranch;
+
+@FunctionalInterface
+public interface CommandExecutor<S> {
+    void run(ParsedCommandBranch<S> command, S namespace);
+}

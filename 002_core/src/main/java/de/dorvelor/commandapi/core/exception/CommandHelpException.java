@@ -1,0 +1,4 @@
+package de.dorvelor.commandapi.core.exception;
+
+public class CommandHelpException extends CommandParseException {
+}

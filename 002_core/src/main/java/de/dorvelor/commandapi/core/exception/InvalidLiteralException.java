@@ -1,0 +1,5 @@
+package de.dorvelor.commandapi.core.exception;
+
+public class InvalidLiteralException extends CommandParseException {
+
+}

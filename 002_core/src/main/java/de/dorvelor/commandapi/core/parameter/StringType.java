@@ -1,0 +1,7 @@
+package de.dorvelor.commandapi.core.parameter;
+
+public enum StringType {
+    SINGLE_WORD,
+    QUOTABLE_PHRASE,
+    GREEDY_PHRASE
+}
