@@ -1,0 +1,4 @@
+package de.dorvelor.commandapi.bridge;
+
+public interface CommandSource<P, C> {
+}
