@@ -4,5 +4,5 @@ import de.dorvelor.commandapi.core.parser.ParsedCommandBranch;
 
 @FunctionalInterface
 public interface CommandExecutor<S> {
-    void run(ParsedCommandBranch<S> command, S namespace);
+    void run(ParsedCommandBranch<S> command, S source);
 }
